@@ -1,0 +1,33 @@
+package beldetix.beldetix;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.Particle;
+import org.bukkit.block.Block;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class Events implements Listener {
+
+    @EventHandler
+    public static void playerRightClick(PlayerInteractEvent e){
+        // getItem is null when the hand is empty, so it is checked before getType.
+        if(e.getItem() != null && e.getItem().getType()== Material.BLAZE_ROD) {
+            // Only a blaze rod carrying item meta counts; a plain rod does nothing.
+            if(e.getItem().hasItemMeta()){
+                e.getPlayer().sendMessage(ChatColor.GOLD + "You used the wand");
+                Block getBlock = e.getClickedBlock();
+                // clicking air gives no block
+                if(getBlock != null){
+                    Location loc = getBlock.getLocation();
+                    e.getPlayer().getWorld().spawnParticle(Particle.FLAME, loc, 20);
+                    // The particles are spawned first at the block's corner location, then the
+                    // block itself becomes fire.
+                    getBlock.setType(Material.FIRE);
+                }
+            }
+        }
+    }
+}
