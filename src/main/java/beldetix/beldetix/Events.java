@@ -8,8 +8,14 @@ import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class Events implements Listener {
+
+    @EventHandler
+    public static void playerJoin(PlayerJoinEvent e){
+        e.getPlayer().getInventory().addItem(ItemManager.wand);
+    }
 
     @EventHandler
     public static void playerRightClick(PlayerInteractEvent e){
