@@ -7,6 +7,7 @@ import org.bukkit.Particle;
 import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 
@@ -29,9 +30,7 @@ public class Events implements Listener {
                 if(getBlock != null){
                     Location loc = getBlock.getLocation();
                     e.getPlayer().getWorld().spawnParticle(Particle.FLAME, loc, 20);
-                    // The particles are spawned first at the block's corner location, then the
-                    // block itself becomes fire.
-                    getBlock.setType(Material.FIRE);
+                    if(e.getAction() == Action.RIGHT_CLICK_BLOCK) getBlock.setType(Material.FIRE);
                 }
             }
         }

@@ -5,4 +5,4 @@ import org.bukkit.block.Block;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public record PlayerInteractEvent(JavaPlugin getPlayer, ItemStack getItem, Block getClickedBlock) {}
+public record PlayerInteractEvent(JavaPlugin getPlayer, org.bukkit.event.block.Action getAction, ItemStack getItem, Block getClickedBlock) {}

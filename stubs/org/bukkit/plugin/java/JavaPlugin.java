@@ -1,10 +1,8 @@
-// Stand-in for a Minecraft server and its player.
+// Bukkit, server, player stand-in
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.*;
-import org.bukkit.block.Block;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
@@ -20,21 +18,21 @@ public class JavaPlugin {
     public void sendMessage(String s) { System.out.println("chat: " + s); }
     public JavaPlugin getWorld() { return this; }
     public JavaPlugin getInventory() { return this; }
-    public void addItem(ItemStack i) { System.out.println("received " + i.getType() + " " + i.getItemMeta()); hand = i; }
+    public void addItem(ItemStack i) { System.out.println("received " + i.getItemMeta()); hand = i; }
     public void spawnParticle(Particle p, Location l, int n) { System.out.println(n + " " + p + " at " + l); }
 
     static void call(Object e) throws Exception {
-        for (Listener l : listeners)
-            for (Method m : l.getClass().getMethods())
+        for (var l : listeners)
+            for (var m : l.getClass().getMethods())
                 if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == e.getClass()) m.invoke(l, e);
     }
 
     public static void main(String[] args) throws Exception {
-        Properties yml = new Properties();
+        var yml = new Properties();
         yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         var player = new JavaPlugin();
         call(new PlayerJoinEvent(player));
-        call(new PlayerInteractEvent(player, player.hand, new Block(new Location(0, 64, 0))));
+        for (var a : org.bukkit.event.block.Action.values()) call(new PlayerInteractEvent(player, a, player.hand, new org.bukkit.block.Block(new Location(0, 64, 0))));
     }
 }
