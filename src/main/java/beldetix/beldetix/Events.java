@@ -25,12 +25,12 @@ public class Events implements Listener {
             // Only a blaze rod carrying item meta counts; a plain rod does nothing.
             if(e.getItem().hasItemMeta()){
                 e.getPlayer().sendMessage(ChatColor.GOLD + "You used the wand");
-                Block getBlock = e.getClickedBlock();
+                Block block = e.getClickedBlock();
                 // clicking air gives no block
-                if(getBlock != null){
-                    Location loc = getBlock.getLocation();
+                if(block != null){
+                    Location loc = block.getLocation();
                     e.getPlayer().getWorld().spawnParticle(Particle.FLAME, loc, 20);
-                    if(e.getAction() == Action.RIGHT_CLICK_BLOCK) getBlock.setType(Material.FIRE);
+                    if(e.getAction() == Action.RIGHT_CLICK_BLOCK) block.setType(Material.FIRE);
                 }
             }
         }
